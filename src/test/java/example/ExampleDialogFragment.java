@@ -1,0 +1,11 @@
+/*
+ * The example's dialogFragment, with one injected field of its own.
+ */
+package example;
+
+import dagger.android.DaggerDialogFragment;
+import javax.inject.Inject;
+
+public class ExampleDialogFragment extends DaggerDialogFragment {
+  @Inject String name;
+}
