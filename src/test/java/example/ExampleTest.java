@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Fragment;
 import android.app.FragmentManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +22,13 @@ public class ExampleTest {
     return Robolectric.buildActivity(ExampleActivity.class).setup().get();
   }
 
-  private static ExampleFragment fragment() {
-    ExampleFragment fragment = new ExampleFragment();
-    activity().getFragmentManager().beginTransaction().add(fragment, "fragment").commitNow();
+  private static <F extends Fragment> F add(FragmentManager manager, F fragment) {
+    manager.beginTransaction().add(fragment, "fragment").commitNow();
     return fragment;
+  }
+
+  private static ExampleFragment fragment() {
+    return add(activity().getFragmentManager(), new ExampleFragment());
   }
 
   private static ExampleDialogFragment show(FragmentManager manager) {
@@ -47,6 +51,12 @@ public class ExampleTest {
   @Test
   public void fragmentIsInjectedOnAttach() {
     assertEquals("fragment", fragment().name);
+  }
+
+  @Test
+  public void fragmentUnderAPlainFragmentIsInjectedByTheActivity() {
+    Fragment plain = add(activity().getFragmentManager(), new Fragment());
+    assertEquals("fragment", add(plain.getChildFragmentManager(), new ExampleFragment()).name);
   }
 
   @Test
