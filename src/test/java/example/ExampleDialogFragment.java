@@ -1,5 +1,5 @@
 /*
- * The example's dialogFragment, with one injected field of its own.
+ * The example's dialog fragment, with one injected field of its own.
  */
 package example;
 
